@@ -1,0 +1,44 @@
+package app.ui;
+
+import android.util.Log;
+
+import com.lansano.pyrotechnics.iu.views.home.MainActivity;
+import com.google.android.gms.internal.ads.cs0;
+
+import consent.ConsentInfo;
+
+import java.util.Arrays;
+
+import internal.Preconditions;
+
+public final class ConsentUpdateListener {
+    public final MainActivity activity;
+
+    public ConsentUpdateListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    /**
+     * A non-null error is only logged; ads still initialize whenever consent allows.
+     */
+    public final void onConsentUpdate(cs0 error) {
+        int state = MainActivity.INITIAL_STATE;
+        MainActivity mainActivity = this.activity;
+        Preconditions.checkNotNullParameter(mainActivity, "this$0");
+        if (error != null) {
+            Object[] args = {Integer.valueOf(error.k), (String) error.l};
+            String format = String.format("%s: %s", Arrays.copyOf(args, 2));
+            Preconditions.checkNotNullExpressionValue(format, "format(format, *args)");
+            Log.w("ContentValues", format);
+        }
+        // consentInformation must be set before this callback runs; if it is still unset, this
+        // throws instead of continuing.
+        ConsentInfo consentInfo = mainActivity.consentInformation;
+        if (consentInfo == null) {
+            Preconditions.throwUninitializedProperty("consentInformation");
+            throw null;
+        } else if (consentInfo.canRequestAds()) {
+            mainActivity.initializeAds();
+        }
+    }
+}
