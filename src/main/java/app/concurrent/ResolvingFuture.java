@@ -1,6 +1,7 @@
 package app.concurrent;
 
 import java.lang.ref.WeakReference;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -48,14 +49,14 @@ public final class ResolvingFuture implements ObservableFuture
 
     @Override
     public final Object get()
-            throws InterruptedException
+            throws InterruptedException, ExecutionException
     {
         return sync.get();
     }
 
     @Override
     public final Object get(long timeout, TimeUnit unit)
-            throws InterruptedException, TimeoutException
+            throws InterruptedException, ExecutionException, TimeoutException
     {
         return sync.get(timeout, unit);
     }
