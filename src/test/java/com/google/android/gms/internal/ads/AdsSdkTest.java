@@ -24,6 +24,38 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AdsSdkTest {
     @Test
+    public void overlayServiceConnected() {
+        RemoteException failure = new RemoteException();
+        List<Object> linked = new ArrayList<>();
+        IBinder remote = (IBinder) Proxy.newProxyInstance(IBinder.class.getClassLoader(), new Class<?>[]{IBinder.class}, (proxy, method, args) -> {
+            if (method.getName().equals("linkToDeath")) {
+                linked.add(args[0]);
+                throw failure;
+            }
+            return null;
+        });
+        IBinder.DeathRecipient recipient = () -> { };
+        n11 client = new n11(recipient);
+        int[] ran = new int[1];
+        client.d.add(() -> ran[0]++);
+        client.g = true;
+        new l11(new m11(client), remote).a();
+        assertSame(remote, ((t01) client.m).binder);
+        assertEquals(List.of(recipient), linked);
+        assertEquals("[[c, linkToDeath], [b, " + failure + ", linkToDeath failed]]", client.b.calls.toString());
+        assertEquals(false, client.g);
+        assertEquals(1, ran[0]);
+        assertTrue(client.d.isEmpty());
+
+        Binder binder = new Binder();
+        v01 local = () -> binder;
+        binder.attachInterface(local, "com.google.android.play.core.lmd.protocol.ILmdOverlayService");
+        new l11(new m11(client), binder).a();
+        assertSame(local, client.m);
+        assertEquals(1, ran[0]);
+    }
+
+    @Test
     public void adRequestTimeout() {
         kg0 manager = new kg0();
         ww0 request = new ww0();
