@@ -56,6 +56,32 @@ public class AdsSdkTest {
     }
 
     @Test
+    public void protoListAndDispatch() throws Exception {
+        vh1[] kinds = vh1.values();
+        ll1 message = (ll1) ll1.z().v(kinds[3], null);
+        Field items = ll1.class.getDeclaredField("zze");
+        items.setAccessible(true);
+        il1 item = new il1();
+        ll1.A(message, item);
+        Object grown = items.get(message);
+        ll1.A(message, item);
+        assertSame(grown, items.get(message));
+        assertEquals(List.of(item, item), grown);
+        assertTrue(hj1.m.isEmpty());
+
+        assertEquals((byte) 2, message.v(kinds[0], null));
+        message.v(kinds[1], null);
+        assertEquals((byte) 0, message.v(kinds[0], null));
+        message.v(kinds[1], message);
+        assertEquals((byte) 1, message.v(kinds[0], null));
+        assertSame(ll1.z(), ((ij1) message.v(kinds[2], null)).args[0]);
+        assertTrue(message.v(kinds[4], null) instanceof jl1);
+        assertSame(ll1.z(), message.v(kinds[5], null));
+        assertSame(message.v(kinds[6], null), ll1.z().v(kinds[6], null));
+        assertNotNull(ll1.y());
+    }
+
+    @Test
     public void adRequestTimeout() {
         kg0 manager = new kg0();
         ww0 request = new ww0();
