@@ -7,6 +7,8 @@ import android.view.View;
  * ads SDK value the signal graph reads.
  */
 public final class w_2 {
+    public static final Object j = new Object();
+
     public static View h(View root, int id) {
         return root.findViewById(id);
     }

@@ -82,6 +82,18 @@ public class AdsSdkTest {
     }
 
     @Test
+    public void signalGraphBuilt() {
+        d00 component = new d00();
+        component.q = new un1();
+        o00 graph = new o00(component, new i3.f_2(), new e50());
+        zo0 a = (zo0) graph.a.get();
+        assertEquals(List.of(component.q, 14), List.of(a.args));
+        assertSame(a, graph.a.get());
+        un1 loader = (un1) ((un1) graph.b.get()).args[2];
+        assertSame(graph.a, ((un1) loader.args[8]).args[2]);
+    }
+
+    @Test
     public void adRequestTimeout() {
         kg0 manager = new kg0();
         ww0 request = new ww0();

@@ -1,0 +1,10 @@
+package i3;
+
+import com.google.android.gms.internal.ads.un1;
+
+/** Stand-in for an ads SDK signal-graph provider. */
+public final class g_2 extends un1 {
+    public g_2(Object... args) {
+        super(args);
+    }
+}
