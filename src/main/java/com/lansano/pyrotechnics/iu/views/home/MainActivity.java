@@ -2,7 +2,7 @@ package com.lansano.pyrotechnics.iu.views.home;
 
 import a2.k_2;
 
-import adapter.ItemAdapter;
+import adapter.DataItemAdapter;
 
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -22,7 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import b3.j0_2;
 
-import callback.ActivityCallback;
+import app.ui.ConsentUpdateListener;
+import app.ui.MainActivityObserver;
 
 import com.lansano.pyrotechnics.free.R;
 import com.google.android.gms.ads.AdView;
@@ -51,7 +52,7 @@ import listener.AdapterListener;
 import r2.e_2;
 import r2.q_2;
 
-import u5.f_2;
+import internal.Preconditions;
 
 import ui.ContextLiveData;
 import ui.GridSpacingDecoration;
@@ -63,7 +64,7 @@ import y2.r_2;
 import y2.u2_2;
 
 public final class MainActivity extends l_2 {
-    public static final int DEFAULT_VALUE = 0;
+    public static final int INITIAL_STATE = 0;
     public k_2 binding;
     public v0_2 consentInformation;
     public final AtomicBoolean adsInitializeCalled = new AtomicBoolean(false);
@@ -98,7 +99,7 @@ public final class MainActivity extends l_2 {
                                     setContentView((LinearLayout) newBinding.a);
                                     gatherConsent();
                                     ContextLiveData liveData = new ContextLiveData(this);
-                                    ActivityCallback observer = new ActivityCallback(this);
+                                    MainActivityObserver observer = new MainActivityObserver(this);
                                     z_2.a("observe");
                                     t_2 registry = this.m;
                                     if (registry.x != m_2.DESTROYED) {
@@ -111,20 +112,20 @@ public final class MainActivity extends l_2 {
                                             registry.a(boundObserver);
                                         }
                                     }
-                                    f_2.m(getSharedPreferences("ClickCount", 0), "getSharedPreferences(...)");
+                                    Preconditions.checkNotNullExpressionValue(getSharedPreferences("ClickCount", 0), "getSharedPreferences(...)");
                                     k_2 listBinding = this.binding;
                                     if (listBinding == null) {
-                                        f_2.K("binding");
+                                        Preconditions.throwUninitializedProperty("binding");
                                         throw null;
                                     }
                                     RecyclerView itemList = (RecyclerView) listBinding.e;
-                                    f_2.m(itemList, "RecyclerView");
+                                    Preconditions.checkNotNullExpressionValue(itemList, "RecyclerView");
                                     itemList.setLayoutManager(new GridLayoutManager());
-                                    itemList.setAdapter(new ItemAdapter((List) new ItemSource(13).items, new AdapterListener(1, this)));
+                                    itemList.setAdapter(new DataItemAdapter((List) new ItemSource(13).items, new AdapterListener(1, this)));
                                     int spacing = (int) (4 * getResources().getDisplayMetrics().density);
                                     k_2 decorBinding = this.binding;
                                     if (decorBinding == null) {
-                                        f_2.K("binding");
+                                        Preconditions.throwUninitializedProperty("binding");
                                         throw null;
                                     }
                                     ((RecyclerView) decorBinding.e).i(new GridSpacingDecoration(spacing));
@@ -134,7 +135,7 @@ public final class MainActivity extends l_2 {
                                         ((RecyclerView) animatorBinding.e).setItemAnimator(itemAnimator);
                                         return;
                                     } else {
-                                        f_2.K("binding");
+                                        Preconditions.throwUninitializedProperty("binding");
                                         throw null;
                                     }
                                 }
@@ -152,9 +153,9 @@ public final class MainActivity extends l_2 {
         paramsBuilder.a = false;
         h5.b_2 params = new h5.b_2(paramsBuilder);
         v0_2 info = (v0_2) ((r0_2) c_2.c(this).l).a_4();
-        f_2.m(info, "getConsentInformation(...)");
+        Preconditions.checkNotNullExpressionValue(info, "getConsentInformation(...)");
         this.consentInformation = info;
-        final ActivityCallback callback = new ActivityCallback(this);
+        final ConsentUpdateListener callback = new ConsentUpdateListener(this);
         h_2 failureListener = new h_2(7);
         synchronized (info.c) {
             info.d = true;
@@ -165,10 +166,10 @@ public final class MainActivity extends l_2 {
         ((Executor) consentClient.d).execute(task);
         v0_2 current = this.consentInformation;
         if (current == null) {
-            f_2.K("consentInformation");
+            Preconditions.throwUninitializedProperty("consentInformation");
             throw null;
         }
-        if (current.a()) {
+        if (current.canRequestAds()) {
             initializeAds();
         }
     }
@@ -223,7 +224,7 @@ public final class MainActivity extends l_2 {
         if (currentBinding != null) {
             ((AdView) currentBinding.f).b(adRequest);
         } else {
-            f_2.K("binding");
+            Preconditions.throwUninitializedProperty("binding");
             throw null;
         }
     }
@@ -232,7 +233,7 @@ public final class MainActivity extends l_2 {
     public final void onDestroy() {
         k_2 currentBinding = this.binding;
         if (currentBinding == null) {
-            f_2.K("binding");
+            Preconditions.throwUninitializedProperty("binding");
             throw null;
         }
         ((AdView) currentBinding.f).a();
@@ -243,7 +244,7 @@ public final class MainActivity extends l_2 {
     public final void onPause() {
         k_2 currentBinding = this.binding;
         if (currentBinding == null) {
-            f_2.K("binding");
+            Preconditions.throwUninitializedProperty("binding");
             throw null;
         }
         ((AdView) currentBinding.f).c();
@@ -257,7 +258,7 @@ public final class MainActivity extends l_2 {
         if (currentBinding != null) {
             ((AdView) currentBinding.f).d();
         } else {
-            f_2.K("binding");
+            Preconditions.throwUninitializedProperty("binding");
             throw null;
         }
     }

@@ -1,0 +1,6 @@
+package consent;
+
+/** Stand-in for the consent SDK's ConsentInformation interface. */
+public interface ConsentInfo {
+    boolean canRequestAds();
+}

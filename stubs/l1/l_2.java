@@ -1,0 +1,5 @@
+package l1;
+
+/** Stand-in for androidx.recyclerview's DefaultItemAnimator; the grid here has nothing to animate. */
+public final class l_2 {
+}
