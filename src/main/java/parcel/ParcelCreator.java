@@ -25,7 +25,7 @@ import versioned.VersionedMap;
 
 import records.ParcelRecord;
 
-import checks.Preconditions;
+import internal.Preconditions;
 
 import binders.FlagBinderPair;
 import binders.FlagTwoBinders;
