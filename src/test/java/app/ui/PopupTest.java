@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
+import android.widget.Switch;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -106,5 +109,20 @@ public class PopupTest {
             assertFalse(popup.isShowing());
         }
         assertEquals(ShadowMediaPlayer.State.END, player.getState());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theSwitchLabelsStandOnOneLineOnNarrowScreens() {
+        for (String width : new String[] {"w320dp", "w360dp"}) {
+            RuntimeEnvironment.setQualifiers(width);
+            int screen = binding.rootView.getResources().getDisplayMetrics().widthPixels;
+            int wrap = View.MeasureSpec.makeMeasureSpec(screen, View.MeasureSpec.AT_MOST);
+            binding.rootView.measure(wrap, wrap);
+            binding.rootView.layout(0, 0, binding.rootView.getMeasuredWidth(), binding.rootView.getMeasuredHeight());
+            for (Switch label : new Switch[] {binding.randomVolumeSwitch, binding.repeatSwitch}) {
+                assertEquals(width + " " + label.getText(), 1, label.getLayout().getLineCount());
+            }
+        }
     }
 }
