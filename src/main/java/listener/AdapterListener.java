@@ -50,6 +50,8 @@ public final class AdapterListener implements UnaryFunction {
         }
         binding.closeIconButton.setOnClickListener(new PopupActionClickListener(mediaPlayer, 0, popupWindow));
         binding.closeButton.setOnClickListener(new PopupActionClickListener(mediaPlayer, 1, popupWindow));
+        // Back or a tap outside dismisses the popup too; the player then stops and is released as on close.
+        popupWindow.setOnDismissListener(() -> binding.closeButton.callOnClick());
         popupWindow.showAtLocation(activity.getWindow().getDecorView(), Gravity.CENTER, 0, 0);
         return null;
     }

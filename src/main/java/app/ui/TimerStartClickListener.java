@@ -22,6 +22,7 @@ public final class TimerStartClickListener implements View.OnClickListener {
     public final TimeHolder timeRemaining;
     public final VolumeHolder volume;
     public final PlayerHolder mediaPlayer;
+    public final Handler handler = new Handler(Looper.getMainLooper());
 
     public TimerStartClickListener(PopupLayoutBinding binding, TimeHolder timeRemaining, VolumeHolder volume, PlayerHolder mediaPlayer) {
         this.binding = binding;
@@ -51,7 +52,9 @@ public final class TimerStartClickListener implements View.OnClickListener {
             String text = binding.timerInput.getText().toString();
             // Entered seconds, capped at 60, converted to milliseconds
             timeRemaining.value = (text.length() == 0 ? 1 : 0) != 0 ? 0L : Long.parseLong(text) > 60L ? 60000L : Long.parseLong(text) * 1000;
-            Handler handler = new Handler(Looper.getMainLooper());
+            Handler handler = this.handler;
+            // A new start replaces the countdown that is running, which would tick the same time too.
+            handler.removeCallbacksAndMessages(null);
             // Placeholder text until the first tick runs.
             binding.countdownText.setText(" ");
             // The first tick runs at once and already subtracts 1000 ms, so "45" first shows 44.

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -62,8 +63,9 @@ public class PopupTest {
     }
 
     @Test
-    public void theCountdownEndsInTheSoundAtAnAudibleVolume() {
+    public void theCountdownRestartsOnEachStartAndEndsInTheSoundAtAnAudibleVolume() {
         binding.volumeSeekBar.setProgress(1);
+        start("3");
         start("3");
         assertEquals("2", binding.countdownText.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -108,6 +110,17 @@ public class PopupTest {
             assertNull(holder.value);
             assertFalse(popup.isShowing());
         }
+        assertEquals(ShadowMediaPlayer.State.END, player.getState());
+    }
+
+    @Test
+    public void theBackKeyDismissesThePopupAndReleasesThePlayer() {
+        binding.repeatSwitch.setChecked(true);
+        start("");
+        View window = binding.rootView.getRootView();
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertFalse(popup.isShowing());
         assertEquals(ShadowMediaPlayer.State.END, player.getState());
     }
 
