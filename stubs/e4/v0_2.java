@@ -3,8 +3,6 @@ package e4;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.concurrent.Executor;
-
 import a2.k_2;
 
 import consent.ConsentInfo;
@@ -17,7 +15,7 @@ public final class v0_2 implements ConsentInfo {
     public final Object c = new Object();
     public boolean d;
     public boolean updated;
-    public final k_2 b = new k_2((Executor) new Handler(Looper.getMainLooper())::post);
+    public final k_2 b = new k_2(new Handler(Looper.getMainLooper())::post);
 
     @Override
     public boolean canRequestAds() {

@@ -10,7 +10,7 @@ import e4.c_2;
 import e4.r0_2;
 import e4.v0_2;
 
-import h5.b_2;
+import com.google.android.ump.ConsentRequestParameters;
 
 /**
  * Stand-in for the consent SDK's update task: completes the update of the app's consent
@@ -19,12 +19,12 @@ import h5.b_2;
 public final class j1_2 implements Runnable {
     public final k_2 client;
     public final Activity activity;
-    public final b_2 params;
+    public final ConsentRequestParameters params;
     public final ConsentUpdateListener callback;
     public final h_2 failureListener;
     public final int kind;
 
-    public j1_2(k_2 client, Activity activity, b_2 params, ConsentUpdateListener callback, h_2 failureListener, int kind) {
+    public j1_2(k_2 client, Activity activity, ConsentRequestParameters params, ConsentUpdateListener callback, h_2 failureListener, int kind) {
         this.client = client;
         this.activity = activity;
         this.params = params;

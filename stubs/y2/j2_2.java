@@ -2,7 +2,7 @@ package y2;
 
 import android.content.Context;
 
-import r2.q_2;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
  * Stand-in for the ads SDK's MobileAds settings manager: one instance, locks a and e, flags c
@@ -15,7 +15,7 @@ public final class j2_2 {
     public boolean c;
     public boolean d;
     public SettingsClient f;
-    public final q_2 g = new q_2();
+    public final RequestConfiguration g = new RequestConfiguration();
     public Context context;
 
     public static synchronized j2_2 b() {

@@ -1,12 +1,12 @@
 package y2;
 
-import r2.q_2;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /** Stand-in for the ads SDK's request configuration parcel. */
 public final class u2_2 {
-    public final q_2 configuration;
+    public final RequestConfiguration configuration;
 
-    public u2_2(q_2 configuration) {
+    public u2_2(RequestConfiguration configuration) {
         this.configuration = configuration;
     }
 }

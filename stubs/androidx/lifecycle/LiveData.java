@@ -11,10 +11,17 @@ import java.util.ArrayList;
  * stops being so.
  */
 public abstract class LiveData {
-    public final ObserverMap b = new ObserverMap();
+    public final ObserverMap mObservers = new ObserverMap();
     private int activeCount;
     private int version = -1;
     private Object data;
+
+    /** Throws unless called on the main thread. */
+    public static void assertMainThread(String methodName) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Cannot invoke " + methodName + " on a background thread");
+        }
+    }
 
     protected void onActive() {
     }
@@ -27,17 +34,17 @@ public abstract class LiveData {
     }
 
     protected void setValue(Object value) {
-        z_2.a("setValue");
+        assertMainThread("setValue");
         version++;
         data = value;
-        for (y_2 wrapper : new ArrayList<>(b.values())) {
+        for (ObserverWrapper wrapper : new ArrayList<>(mObservers.values())) {
             dispatch(wrapper);
         }
     }
 
     public void removeObserver(Observer observer) {
-        z_2.a("removeObserver");
-        y_2 removed = b.remove(observer);
+        assertMainThread("removeObserver");
+        ObserverWrapper removed = mObservers.remove(observer);
         if (removed != null) {
             removed.detach();
             removed.activeStateChanged(false);
@@ -54,7 +61,7 @@ public abstract class LiveData {
         }
     }
 
-    final void dispatch(y_2 wrapper) {
+    final void dispatch(ObserverWrapper wrapper) {
         if (wrapper.active && wrapper.lastVersion < version) {
             wrapper.lastVersion = version;
             wrapper.observer.onChanged(data);

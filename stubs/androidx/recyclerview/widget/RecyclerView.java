@@ -19,7 +19,7 @@ public class RecyclerView extends ScrollView {
     private final ArrayList<ItemDecoration> decorations = new ArrayList<>();
     private GridLayoutManager layoutManager;
     private Adapter adapter;
-    public l1.l_2 itemAnimator;
+    public DefaultItemAnimator itemAnimator;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -38,13 +38,12 @@ public class RecyclerView extends ScrollView {
         fill();
     }
 
-    /** Adds an item decoration. */
-    public void i(ItemDecoration decoration) {
+    public void addItemDecoration(ItemDecoration decoration) {
         decorations.add(decoration);
         fill();
     }
 
-    public void setItemAnimator(l1.l_2 itemAnimator) {
+    public void setItemAnimator(DefaultItemAnimator itemAnimator) {
         this.itemAnimator = itemAnimator;
     }
 

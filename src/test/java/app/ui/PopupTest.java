@@ -8,8 +8,6 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.Switch;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.lansano.pyrotechnics.free.R;
 import com.lansano.pyrotechnics.iu.views.home.MainActivity;
 
@@ -45,7 +43,7 @@ public class PopupTest {
     public void tapFirstItem() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + activity.getPackageName() + "/" + R.raw.sound_01), new ShadowMediaPlayer.MediaInfo(900, 0));
-        ViewGroup rows = (ViewGroup) ((RecyclerView) activity.binding.e).getChildAt(0);
+        ViewGroup rows = (ViewGroup) activity.binding.recyclerView.getChildAt(0);
         ((ViewGroup) rows.getChildAt(0)).getChildAt(0).performClick();
         popup = shadowOf(activity.getApplication()).getLatestPopupWindow();
         binding = new PopupLayoutBinding(popup.getContentView());

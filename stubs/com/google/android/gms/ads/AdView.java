@@ -4,11 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import r2.f_2;
-
 /** Stand-in for the ads SDK's banner AdView: keeps the request it loads and whether it is paused or destroyed. */
 public final class AdView extends View {
-    public f_2 request;
+    public AdRequest request;
     public boolean paused;
     public boolean destroyed;
 
@@ -16,23 +14,19 @@ public final class AdView extends View {
         super(context, attrs);
     }
 
-    /** Destroys the banner. */
-    public void a() {
+    public void destroy() {
         destroyed = true;
     }
 
-    /** Loads a banner for the request. */
-    public void b(f_2 request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
     }
 
-    /** Pauses the banner. */
-    public void c() {
+    public void pause() {
         paused = true;
     }
 
-    /** Resumes the banner. */
-    public void d() {
+    public void resume() {
         paused = false;
     }
 }

@@ -11,14 +11,17 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.x_2;
-import androidx.lifecycle.y_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleBoundObserver;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ObserverWrapper;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import b3.j0_2;
 
@@ -26,31 +29,28 @@ import app.ui.ConsentUpdateListener;
 import app.ui.MainActivityObserver;
 
 import com.lansano.pyrotechnics.free.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.internal.ads.lp;
 import com.google.android.gms.internal.ads.ni;
 import com.google.android.gms.internal.ads.pj;
+import com.google.android.ump.ConsentRequestParameters;
 
 import data.ItemSource;
+
+import databinding.ActivityMainBinding;
 
 import e4.c_2;
 import e4.r0_2;
 import e4.v0_2;
-import e4.w_2;
 
-import g.l_2;
-
-import java.util.List;
-import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import k0.h_2;
 import k0.j1_2;
 
 import listener.AdapterListener;
-
-import r2.e_2;
-import r2.q_2;
 
 import internal.Preconditions;
 
@@ -63,76 +63,76 @@ import y2.j2_2;
 import y2.r_2;
 import y2.u2_2;
 
-public final class MainActivity extends l_2 {
+public final class MainActivity extends AppCompatActivity {
     public static final int INITIAL_STATE = 0;
-    public k_2 binding;
+    public ActivityMainBinding binding;
     public v0_2 consentInformation;
     public final AtomicBoolean adsInitializeCalled = new AtomicBoolean(false);
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        View viewInflate = getLayoutInflater().inflate(R.layout.activity_main, null, false);
+        View rootView = getLayoutInflater().inflate(R.layout.activity_main, null, false);
         int viewId = R.id.LinearLayoutAds;
-        LinearLayout linearLayout = (LinearLayout) w_2.h(viewInflate, R.id.LinearLayoutAds);
-        if (linearLayout != null) {
+        LinearLayout linearLayoutAds = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LinearLayoutAds);
+        if (linearLayoutAds != null) {
             viewId = R.id.LinearLayoutBody;
-            LinearLayout linearLayout2 = (LinearLayout) w_2.h(viewInflate, R.id.LinearLayoutBody);
-            if (linearLayout2 != null) {
+            LinearLayout linearLayoutBody = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LinearLayoutBody);
+            if (linearLayoutBody != null) {
                 viewId = R.id.RecyclerView;
-                RecyclerView recyclerView = (RecyclerView) w_2.h(viewInflate, R.id.RecyclerView);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.RecyclerView);
                 if (recyclerView != null) {
                     viewId = R.id.adView;
-                    AdView adView = (AdView) w_2.h(viewInflate, R.id.adView);
+                    AdView adView = (AdView) ViewBindings.findChildViewById(rootView, R.id.adView);
                     if (adView != null) {
                         viewId = R.id.toolbar;
-                        Toolbar toolbar = (Toolbar) w_2.h(viewInflate, R.id.toolbar);
+                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
                         if (toolbar != null) {
                             viewId = R.id.toolbarIcon;
-                            ImageView imageView = (ImageView) w_2.h(viewInflate, R.id.toolbarIcon);
-                            if (imageView != null) {
+                            ImageView toolbarIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.toolbarIcon);
+                            if (toolbarIcon != null) {
                                 viewId = R.id.toolbarTitle;
-                                TextView textView = (TextView) w_2.h(viewInflate, R.id.toolbarTitle);
-                                if (textView != null) {
-                                    k_2 newBinding = new k_2((LinearLayout) viewInflate, linearLayout, (LinearLayout) viewInflate, linearLayout2, recyclerView, adView, toolbar, imageView, textView);
+                                TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.toolbarTitle);
+                                if (toolbarTitle != null) {
+                                    ActivityMainBinding newBinding = new ActivityMainBinding((LinearLayout) rootView, linearLayoutAds, (LinearLayout) rootView, linearLayoutBody, recyclerView, adView, toolbar, toolbarIcon, toolbarTitle);
                                     this.binding = newBinding;
-                                    setContentView((LinearLayout) newBinding.a);
+                                    setContentView(newBinding.rootView);
                                     gatherConsent();
                                     ContextLiveData liveData = new ContextLiveData(this);
                                     MainActivityObserver observer = new MainActivityObserver(this);
-                                    z_2.a("observe");
-                                    t_2 registry = this.m;
-                                    if (registry.x != m_2.DESTROYED) {
-                                        x_2 boundObserver = new x_2(liveData, this, observer);
-                                        y_2 existing = (y_2) liveData.b.e(observer, boundObserver);
-                                        if (existing != null && !existing.d(this)) {
+                                    LiveData.assertMainThread("observe");
+                                    LifecycleRegistry registry = this.mLifecycleRegistry;
+                                    if (registry.mState != Lifecycle.State.DESTROYED) {
+                                        LifecycleBoundObserver boundObserver = new LifecycleBoundObserver(liveData, this, observer);
+                                        ObserverWrapper existing = liveData.mObservers.putIfAbsent(observer, boundObserver);
+                                        if (existing != null && !existing.isAttachedTo(this)) {
                                             throw new IllegalArgumentException("Cannot add the same observer with different lifecycles");
                                         }
                                         if (existing == null) {
-                                            registry.a(boundObserver);
+                                            registry.addObserver(boundObserver);
                                         }
                                     }
-                                    Preconditions.checkNotNullExpressionValue(getSharedPreferences("ClickCount", 0), "getSharedPreferences(...)");
-                                    k_2 listBinding = this.binding;
+                                    Preconditions.checkNotNullExpressionValue(getSharedPreferences("ClickCount", MODE_PRIVATE), "getSharedPreferences(...)");
+                                    ActivityMainBinding listBinding = this.binding;
                                     if (listBinding == null) {
                                         Preconditions.throwUninitializedProperty("binding");
                                         throw null;
                                     }
-                                    RecyclerView itemList = (RecyclerView) listBinding.e;
+                                    RecyclerView itemList = listBinding.recyclerView;
                                     Preconditions.checkNotNullExpressionValue(itemList, "RecyclerView");
                                     itemList.setLayoutManager(new GridLayoutManager());
-                                    itemList.setAdapter(new DataItemAdapter((List) new ItemSource(13).items, new AdapterListener(1, this)));
+                                    itemList.setAdapter(new DataItemAdapter(new ItemSource(13).items, new AdapterListener(1, this)));
                                     int spacing = (int) (4 * getResources().getDisplayMetrics().density);
-                                    k_2 decorBinding = this.binding;
+                                    ActivityMainBinding decorBinding = this.binding;
                                     if (decorBinding == null) {
                                         Preconditions.throwUninitializedProperty("binding");
                                         throw null;
                                     }
-                                    ((RecyclerView) decorBinding.e).i(new GridSpacingDecoration(spacing));
-                                    l1.l_2 itemAnimator = new l1.l_2();
-                                    k_2 animatorBinding = this.binding;
+                                    decorBinding.recyclerView.addItemDecoration(new GridSpacingDecoration(spacing));
+                                    DefaultItemAnimator itemAnimator = new DefaultItemAnimator();
+                                    ActivityMainBinding animatorBinding = this.binding;
                                     if (animatorBinding != null) {
-                                        ((RecyclerView) animatorBinding.e).setItemAnimator(itemAnimator);
+                                        animatorBinding.recyclerView.setItemAnimator(itemAnimator);
                                         return;
                                     } else {
                                         Preconditions.throwUninitializedProperty("binding");
@@ -145,13 +145,13 @@ public final class MainActivity extends l_2 {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(viewId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
     }
 
     public final void gatherConsent() {
-        h5.b_2 paramsBuilder = new h5.b_2();
-        paramsBuilder.a = false;
-        h5.b_2 params = new h5.b_2(paramsBuilder);
+        ConsentRequestParameters.Builder paramsBuilder = new ConsentRequestParameters.Builder();
+        paramsBuilder.tagForUnderAgeOfConsent = false;
+        ConsentRequestParameters params = new ConsentRequestParameters(paramsBuilder);
         v0_2 info = (v0_2) ((r0_2) c_2.c(this).l).a_4();
         Preconditions.checkNotNullExpressionValue(info, "getConsentInformation(...)");
         this.consentInformation = info;
@@ -163,7 +163,7 @@ public final class MainActivity extends l_2 {
         k_2 consentClient = info.b;
         final int taskKind = 3;
         final j1_2 task = new j1_2(consentClient, this, params, callback, failureListener, taskKind);
-        ((Executor) consentClient.d).execute(task);
+        consentClient.d.execute(task);
         v0_2 current = this.consentInformation;
         if (current == null) {
             Preconditions.throwUninitializedProperty("consentInformation");
@@ -195,8 +195,8 @@ public final class MainActivity extends l_2 {
                     adsManager.a(this);
                     adsManager.f.l1(new i2_2(adsManager));
                     adsManager.f.R1(new lp());
-                    q_2 requestConfiguration = adsManager.g;
-                    if (requestConfiguration.a != -1 || requestConfiguration.b != -1) {
+                    RequestConfiguration requestConfiguration = adsManager.g;
+                    if (requestConfiguration.tagForChildDirectedTreatment != -1 || requestConfiguration.tagForUnderAgeOfConsent != -1) {
                         try {
                             adsManager.f.E2(new u2_2(requestConfiguration));
                         } catch (RemoteException e) {
@@ -218,11 +218,11 @@ public final class MainActivity extends l_2 {
                 }
             }
         }
-        e_2 requestBuilder = new e_2();
-        r2.f_2 adRequest = new r2.f_2(requestBuilder);
-        k_2 currentBinding = this.binding;
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(requestBuilder);
+        ActivityMainBinding currentBinding = this.binding;
         if (currentBinding != null) {
-            ((AdView) currentBinding.f).b(adRequest);
+            currentBinding.adView.loadAd(adRequest);
         } else {
             Preconditions.throwUninitializedProperty("binding");
             throw null;
@@ -231,32 +231,32 @@ public final class MainActivity extends l_2 {
 
     @Override
     public final void onDestroy() {
-        k_2 currentBinding = this.binding;
+        ActivityMainBinding currentBinding = this.binding;
         if (currentBinding == null) {
             Preconditions.throwUninitializedProperty("binding");
             throw null;
         }
-        ((AdView) currentBinding.f).a();
+        currentBinding.adView.destroy();
         super.onDestroy();
     }
 
     @Override
     public final void onPause() {
-        k_2 currentBinding = this.binding;
+        ActivityMainBinding currentBinding = this.binding;
         if (currentBinding == null) {
             Preconditions.throwUninitializedProperty("binding");
             throw null;
         }
-        ((AdView) currentBinding.f).c();
+        currentBinding.adView.pause();
         super.onPause();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        k_2 currentBinding = this.binding;
+        ActivityMainBinding currentBinding = this.binding;
         if (currentBinding != null) {
-            ((AdView) currentBinding.f).d();
+            currentBinding.adView.resume();
         } else {
             Preconditions.throwUninitializedProperty("binding");
             throw null;

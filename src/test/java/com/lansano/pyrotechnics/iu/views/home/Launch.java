@@ -5,8 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdView;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
@@ -40,7 +38,7 @@ public class Launch {
         for (List<String> line : lines.values()) {
             System.out.println(String.join("  |  ", line));
         }
-        System.out.println(((AdView) activity.binding.f).request != null ? "[ad banner: request loaded]" : "[ad banner: empty]");
+        System.out.println(activity.binding.adView.request != null ? "[ad banner: request loaded]" : "[ad banner: empty]");
     }
 
     private static void collect(View view, TreeMap<Integer, List<String>> lines) {

@@ -6,8 +6,6 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import app.ui.ConsentUpdateListener;
 
 import com.google.android.gms.ads.AdView;
@@ -35,8 +33,8 @@ public class MainActivityTest {
     @Test
     public void startShowsTitleAndItemsAndATapOpensThePopup() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals("Pyrotechnics", ((TextView) activity.binding.i).getText().toString());
-        ViewGroup rows = (ViewGroup) ((RecyclerView) activity.binding.e).getChildAt(0);
+        assertEquals("Pyrotechnics", activity.binding.toolbarTitle.getText().toString());
+        ViewGroup rows = (ViewGroup) activity.binding.recyclerView.getChildAt(0);
         ArrayList<ViewGroup> items = new ArrayList<>();
         for (int row = 0; row < rows.getChildCount(); row++) {
             for (int column = 0; column < ((ViewGroup) rows.getChildAt(row)).getChildCount(); column++) {
@@ -53,7 +51,7 @@ public class MainActivityTest {
     public void consentStartsAdsOnceAndTheBannerFollowsTheActivity() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        AdView banner = (AdView) activity.binding.f;
+        AdView banner = activity.binding.adView;
         assertTrue(activity.consentInformation.canRequestAds());
         assertTrue(j2_2.b().d);
         Object request = banner.request;
@@ -75,7 +73,7 @@ public class MainActivityTest {
         activity.consentInformation.updated = true;
         new ConsentUpdateListener(activity).onConsentUpdate(new cs0(3, "form unavailable"));
         assertEquals("3: form unavailable", ShadowLog.getLogsForTag("ContentValues").get(0).msg);
-        assertTrue(((AdView) activity.binding.f).request != null);
+        assertTrue(activity.binding.adView.request != null);
     }
 
     @Test

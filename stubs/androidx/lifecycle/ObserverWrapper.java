@@ -1,19 +1,19 @@
 package androidx.lifecycle;
 
 /** Stand-in for androidx.lifecycle's LiveData.ObserverWrapper: an observer and whether it is active. */
-public abstract class y_2 {
+public abstract class ObserverWrapper {
     public final LiveData liveData;
     public final Observer observer;
     public boolean active;
     public int lastVersion = -1;
 
-    public y_2(LiveData liveData, Observer observer) {
+    public ObserverWrapper(LiveData liveData, Observer observer) {
         this.liveData = liveData;
         this.observer = observer;
     }
 
     /** Whether this wrapper is bound to the given owner. */
-    public abstract boolean d(Object owner);
+    public abstract boolean isAttachedTo(Object owner);
 
     public void detach() {
     }

@@ -1,5 +1,5 @@
-package l1;
+package androidx.recyclerview.widget;
 
 /** Stand-in for androidx.recyclerview's DefaultItemAnimator; the grid here has nothing to animate. */
-public final class l_2 {
+public final class DefaultItemAnimator {
 }
