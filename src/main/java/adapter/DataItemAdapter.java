@@ -21,7 +21,6 @@ import model.DataItemModel;
  * Shows each item's image and name; a tap hands the item to the function.
  */
 public final class DataItemAdapter extends RecyclerView.Adapter<DataItemAdapter.ItemViewHolder> {
-    public static final int STATE = 0;
     public final List items;
     public final UnaryFunction function;
 

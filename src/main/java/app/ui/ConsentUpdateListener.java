@@ -7,8 +7,6 @@ import com.google.android.gms.internal.ads.cs0;
 
 import consent.ConsentInfo;
 
-import java.util.Arrays;
-
 import internal.Preconditions;
 
 public final class ConsentUpdateListener {
@@ -22,12 +20,11 @@ public final class ConsentUpdateListener {
      * A non-null error is only logged; ads still initialize whenever consent allows.
      */
     public final void onConsentUpdate(cs0 error) {
-        int state = MainActivity.INITIAL_STATE;
         MainActivity mainActivity = this.activity;
         Preconditions.checkNotNullParameter(mainActivity, "this$0");
         if (error != null) {
             Object[] args = {Integer.valueOf(error.k), (String) error.l};
-            String format = String.format("%s: %s", Arrays.copyOf(args, 2));
+            String format = String.format("%s: %s", args);
             Preconditions.checkNotNullExpressionValue(format, "format(format, *args)");
             Log.w("ContentValues", format);
         }

@@ -40,15 +40,14 @@ public final class DelayedActionRunnable implements Runnable {
     }
 
     /**
-     * Here delay is a start time in elapsedRealtime milliseconds, and binding is the lock used in
-     * run.
+     * Here delay is a start time in elapsedRealtime milliseconds, and lock is the lock used in run.
      */
-    public DelayedActionRunnable(long delay, ew future, kg0 completion, ww0 request, Object binding, String volumeValue) {
+    public DelayedActionRunnable(long delay, ew future, kg0 completion, ww0 request, Object lock, String key) {
         kind = 1;
         target = completion;
-        this.binding = binding;
+        this.binding = lock;
         this.handler = future;
-        this.volumeValue = volumeValue;
+        this.volumeValue = key;
         this.delay = delay;
         this.mediaPlayer = request;
     }
@@ -65,16 +64,16 @@ public final class DelayedActionRunnable implements Runnable {
         switch (kind) {
             case 0:
                 // Count down one step; play the sound once the time has run out
-                TimeHolder tiempoRestante = (TimeHolder) targetObject;
+                TimeHolder timeRemaining = (TimeHolder) targetObject;
                 // With 3000 ms left and delay 1000, the ticks show 2 and 1, then the display
                 // clears and the sound plays.
-                tiempoRestante.value = tiempoRestante.value - delay;
-                long seconds = tiempoRestante.value / 1000;
+                timeRemaining.value = timeRemaining.value - delay;
+                long seconds = timeRemaining.value / 1000;
                 PopupLayoutBinding binding = (PopupLayoutBinding) bindingOrLock;
                 binding.countdownText.setText(String.valueOf(seconds));
                 binding.countdownText.setTextSize(2, 34.0f);
                 // The same instance reposts itself, so each instance drives one countdown.
-                if (tiempoRestante.value > 0) {
+                if (timeRemaining.value > 0) {
                     ((Handler) handlerOrFuture).postDelayed(this, delay);
                 } else {
                     binding.countdownText.setText("");
@@ -83,12 +82,12 @@ public final class DelayedActionRunnable implements Runnable {
                     float currentVolume = volume.value;
                     // The volume is raised to at least 0.3 and saved back, so a near-silent slider
                     // still plays audibly; no upper bound is applied here.
-                    float f = currentVolume < 0.3f ? 0.3f : currentVolume;
-                    volume.value = f;
+                    float playVolume = currentVolume < 0.3f ? 0.3f : currentVolume;
+                    volume.value = playVolume;
                     PlayerHolder playerHolder = (PlayerHolder) playerOrRequest;
                     MediaPlayer volumePlayer = (MediaPlayer) playerHolder.value;
                     if (volumePlayer != null) {
-                        volumePlayer.setVolume(f, f);
+                        volumePlayer.setVolume(playVolume, playVolume);
                     }
                     MediaPlayer startPlayer = (MediaPlayer) playerHolder.value;
                     if (startPlayer != null) {

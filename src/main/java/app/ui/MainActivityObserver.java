@@ -20,7 +20,6 @@ public final class MainActivityObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         Boolean value = (Boolean) obj;
-        int state = MainActivity.INITIAL_STATE;
         MainActivity mainActivity = this.activity;
         Preconditions.checkNotNullParameter(mainActivity, "this$0");
         Preconditions.checkNotNull(value);

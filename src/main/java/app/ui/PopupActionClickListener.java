@@ -4,9 +4,6 @@ import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import com.lansano.pyrotechnics.iu.views.home.MainActivity;
-
-import adapter.DataItemAdapter;
 import functions.UnaryFunction;
 import internal.Preconditions;
 import internal.PlayerHolder;
@@ -38,7 +35,6 @@ public final class PopupActionClickListener implements View.OnClickListener {
             case 0: {
                 PlayerHolder playerHolder = (PlayerHolder) holder;
                 PopupWindow popupWindow = (PopupWindow) argument;
-                int state = MainActivity.INITIAL_STATE;
                 Preconditions.checkNotNullParameter(playerHolder, "$mediaPlayer");
                 Preconditions.checkNotNullParameter(popupWindow, "$popupWindow");
                 MediaPlayer mediaPlayer = (MediaPlayer) playerHolder.value;
@@ -60,7 +56,6 @@ public final class PopupActionClickListener implements View.OnClickListener {
             case 1: {
                 PlayerHolder playerHolder = (PlayerHolder) holder;
                 PopupWindow popupWindow = (PopupWindow) argument;
-                int state = MainActivity.INITIAL_STATE;
                 Preconditions.checkNotNullParameter(playerHolder, "$mediaPlayer");
                 Preconditions.checkNotNullParameter(popupWindow, "$popupWindow");
                 MediaPlayer mediaPlayer = (MediaPlayer) playerHolder.value;
@@ -80,7 +75,6 @@ public final class PopupActionClickListener implements View.OnClickListener {
             default: {
                 UnaryFunction onClickListener = (UnaryFunction) holder;
                 DataItemModel dataItemModel = (DataItemModel) argument;
-                int state = DataItemAdapter.STATE;
                 Preconditions.checkNotNullParameter(onClickListener, "$onClickListener");
                 Preconditions.checkNotNullParameter(dataItemModel, "$dataItemModel");
                 onClickListener.invoke(dataItemModel);

@@ -4,10 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lansano.pyrotechnics.iu.views.home.MainActivity;
-
-import java.io.IOException;
-
 import databinding.PopupLayoutBinding;
 import internal.Preconditions;
 import internal.PlayerHolder;
@@ -33,7 +29,6 @@ public final class TimerStartClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int state = MainActivity.INITIAL_STATE;
         PopupLayoutBinding binding = this.binding;
         Preconditions.checkNotNullParameter(binding, "$popupLayoutBinding");
         TimeHolder timeRemaining = this.timeRemaining;
@@ -44,14 +39,11 @@ public final class TimerStartClickListener implements View.OnClickListener {
         Preconditions.checkNotNullParameter(mediaPlayer, "$mediaPlayer");
         Throwable error;
         try {
-            if (false) {
-                throw (IOException) null;
-            }
             // Non-numeric text makes parseLong throw. The error is only printed and no countdown
             // starts. "90" gives 60000 ms, and a negative entry ends on the first tick.
             String text = binding.timerInput.getText().toString();
             // Entered seconds, capped at 60, converted to milliseconds
-            timeRemaining.value = (text.length() == 0 ? 1 : 0) != 0 ? 0L : Long.parseLong(text) > 60L ? 60000L : Long.parseLong(text) * 1000;
+            timeRemaining.value = text.length() == 0 ? 0L : Long.parseLong(text) > 60L ? 60000L : Long.parseLong(text) * 1000;
             Handler handler = this.handler;
             // A new start replaces the countdown that is running, which would tick the same time too.
             handler.removeCallbacksAndMessages(null);
@@ -60,8 +52,6 @@ public final class TimerStartClickListener implements View.OnClickListener {
             // The first tick runs at once and already subtracts 1000 ms, so "45" first shows 44.
             handler.post(new DelayedActionRunnable(timeRemaining, 1000L, binding, handler, volume, mediaPlayer));
             return;
-        } catch (IOException | IllegalStateException e) {
-            error = e;
         } catch (Exception e) {
             error = e;
         }

@@ -2,8 +2,6 @@ package app.ui;
 
 import android.media.MediaPlayer;
 
-import com.lansano.pyrotechnics.iu.views.home.MainActivity;
-
 import databinding.PopupLayoutBinding;
 import internal.Preconditions;
 import internal.PlayerHolder;
@@ -27,7 +25,6 @@ public final class VolumeCompletionListener implements MediaPlayer.OnCompletionL
 
     @Override
     public final void onCompletion(MediaPlayer player) {
-        int state = MainActivity.INITIAL_STATE;
         Preconditions.checkNotNullParameter(this.binding, "$popupLayoutBinding");
         Preconditions.checkNotNullParameter(this.volume, "$volume");
         PlayerHolder playerHolder = this.mediaPlayer;
