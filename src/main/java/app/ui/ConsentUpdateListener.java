@@ -3,7 +3,7 @@ package app.ui;
 import android.util.Log;
 
 import com.lansano.pyrotechnics.iu.views.home.MainActivity;
-import com.google.android.gms.internal.ads.cs0;
+import com.google.android.ump.FormError;
 
 import consent.ConsentInfo;
 
@@ -19,11 +19,11 @@ public final class ConsentUpdateListener {
     /**
      * A non-null error is only logged; ads still initialize whenever consent allows.
      */
-    public final void onConsentUpdate(cs0 error) {
+    public final void onConsentUpdate(FormError error) {
         MainActivity mainActivity = this.activity;
         Preconditions.checkNotNullParameter(mainActivity, "this$0");
         if (error != null) {
-            Object[] args = {Integer.valueOf(error.k), (String) error.l};
+            Object[] args = {Integer.valueOf(error.errorCode), error.message};
             String format = String.format("%s: %s", args);
             Preconditions.checkNotNullExpressionValue(format, "format(format, *args)");
             Log.w("ContentValues", format);

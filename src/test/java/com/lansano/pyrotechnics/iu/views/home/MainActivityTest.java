@@ -9,7 +9,7 @@ import android.widget.TextView;
 import app.ui.ConsentUpdateListener;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.ads.cs0;
+import com.google.android.ump.FormError;
 
 import java.util.ArrayList;
 
@@ -71,7 +71,7 @@ public class MainActivityTest {
     public void aFormErrorIsLoggedAndAdsStillStart() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
         activity.consentInformation.updated = true;
-        new ConsentUpdateListener(activity).onConsentUpdate(new cs0(3, "form unavailable"));
+        new ConsentUpdateListener(activity).onConsentUpdate(new FormError(3, "form unavailable"));
         assertEquals("3: form unavailable", ShadowLog.getLogsForTag("ContentValues").get(0).msg);
         assertTrue(activity.binding.adView.request != null);
     }
