@@ -62,20 +62,18 @@ public final class ParcelCreator implements Parcelable.Creator {
      * The index selects the type for both createFromParcel and newArray. Any value outside 0 to 28
      * falls to the NamedInt layout.
      */
-    public ParcelCreator(int i) {
-        this.creatorType = i;
+    public ParcelCreator(int creatorType) {
+        this.creatorType = creatorType;
     }
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        // The index is copied into a local once, and all parsing below branches on it.
-        int type = this.creatorType;
         // number, binder and text are shared across cases so that each case's fields default to 0
         // or null when the id is absent from the parcel.
         int number = 0;
         IBinder binder = null;
         String text = null;
-        switch (type) {
+        switch (this.creatorType) {
             case 0:
                 // Cases 0 and 2 to 7 hand the parcel straight to the type's own constructor, which
                 // reads its own layout.
