@@ -45,10 +45,10 @@ public final class AutoScrollListener implements View.OnTouchListener
         this.scroller = new ClampedScroller();
         this.interpolator = new AccelerateInterpolator();
         this.edgeFactor = new float[]{0.0f, 0.0f};
-        this.edgeLimit = new float[]{3.40282347e+38f, 3.40282347e+38f};
+        this.edgeLimit = new float[]{Float.MAX_VALUE, Float.MAX_VALUE};
         this.rampUpRate = new float[]{0.0f, 0.0f};
         this.minVelocity = new float[]{0.0f, 0.0f};
-        this.maxVelocity = new float[]{3.40282347e+38f, 3.40282347e+38f};
+        this.maxVelocity = new float[]{Float.MAX_VALUE, Float.MAX_VALUE};
         this.view = listView;
         final float density = Resources.getSystem().getDisplayMetrics().density;
         // Rounded to whole pixels, then divided by 1000. At density 2.0 the maximum is (int)3150.5
