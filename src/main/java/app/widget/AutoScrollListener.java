@@ -8,10 +8,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.AnimationUtils;
 import android.widget.ListView;
 
-import java.util.WeakHashMap;
-
 import tasks.TaskRunnable;
-import viewcompat.ViewCompatHelper;
 
 /**
  * Scrolls the list automatically while a touch stays near its top or bottom edge. Touches are
@@ -61,7 +58,6 @@ public final class AutoScrollListener implements View.OnTouchListener
         this.minVelocity[1] = minimum;
         // Type 1 also keeps full speed when the finger leaves the view, once scrolling has begun.
         this.edgeType = 1;
-        final float[] edgeLimit = this.edgeLimit;
         final int horizontal = 0;
         edgeLimit[horizontal] = Float.MAX_VALUE;
         final int vertical = 1;
@@ -73,7 +69,6 @@ public final class AutoScrollListener implements View.OnTouchListener
         // Waiting one tap timeout keeps a quick tap near an edge from starting a scroll.
         this.scrollDelay = TAP_TIMEOUT;
 
-        final ClampedScroller scroller = this.scroller;
         final int rampDuration = 500;
 
         scroller.rampUpDuration = rampDuration;
@@ -113,7 +108,6 @@ public final class AutoScrollListener implements View.OnTouchListener
         final float edgeSize = clamp(relativeEdge * size, 0.0f, maximumEdge);
         final float leadingRatio = computeEdgeRatio(coordinate, edgeSize);
         final float value = computeEdgeRatio(size - coordinate, edgeSize) - leadingRatio;
-        final AccelerateInterpolator interpolator = this.interpolator;
         float strength;
         if (value < 0.0f)
         {
@@ -234,8 +228,8 @@ public final class AutoScrollListener implements View.OnTouchListener
             this.scrollStarted = false;
         }
         // The touched view's size sets the edge zone; this.view's size scales the speed.
-        float computedVelocityX = computeVelocity(event.getX(), (float) view.getWidth(), (float) this.view.getWidth(), 0);
-        float computedVelocityY = computeVelocity(event.getY(), (float) view.getHeight(), (float) this.view.getHeight(), 1);
+        float computedVelocityX = computeVelocity(event.getX(), view.getWidth(), this.view.getWidth(), 0);
+        float computedVelocityY = computeVelocity(event.getY(), view.getHeight(), this.view.getHeight(), 1);
 
         this.scroller.targetVelocityX = computedVelocityX;
         this.scroller.targetVelocityY = computedVelocityY;
@@ -253,9 +247,7 @@ public final class AutoScrollListener implements View.OnTouchListener
             // Only the first start of a gesture is delayed; later restarts run at once.
             if (!this.scrollStarted && (delay = this.scrollDelay) > 0)
             {
-                TaskRunnable runnable = this.scrollRunnable;
-                WeakHashMap animators = ViewCompatHelper.animatorMap;
-                this.view.postOnAnimationDelayed(runnable, delay);
+                this.view.postOnAnimationDelayed(this.scrollRunnable, delay);
             }
             else
             {
@@ -308,7 +300,6 @@ public final class AutoScrollListener implements View.OnTouchListener
         // Sign of the vertical target velocity. Zero velocity gives NaN, which casts to 0 and
         // means no scroll.
         int direction = (int) (velocityY / Math.abs(velocityY));
-        Math.abs(scroller.targetVelocityX);
         boolean result = false;
         if (direction != 0)
         {
