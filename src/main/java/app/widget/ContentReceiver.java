@@ -6,6 +6,7 @@ import android.text.Editable;
 import android.text.Selection;
 import android.text.Spanned;
 import android.util.Log;
+import android.view.ContentInfo;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,7 +23,7 @@ public final class ContentReceiver implements ContentReceiveListener
             Log.d("ReceiveContent", "onReceive: " + payload);
         }
         // Payloads with source 2 are returned unconsumed.
-        if (payload.compat.getSource() == 2)
+        if (payload.compat.getSource() == ContentInfo.SOURCE_INPUT_METHOD)
         {
             return payload;
         }
@@ -38,7 +39,7 @@ public final class ContentReceiver implements ContentReceiveListener
             ClipData.Item item = clip.getItemAt(i);
             CharSequence clipItem;
             // With flag bit 1 set, items are inserted as plain text and their spans are dropped.
-            if ((flags & 1) != 0)
+            if ((flags & ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT) != 0)
             {
                 clipItem = item.coerceToText(context);
                 clipItem = clipItem instanceof Spanned ? clipItem.toString() : clipItem;
