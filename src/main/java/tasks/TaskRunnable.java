@@ -21,23 +21,23 @@ public final class TaskRunnable implements Runnable {
     @Override
     public void run() {
         AutoScrollListener listener = (AutoScrollListener) target;
-        if (!listener.edgeReached) {
+        if (!listener.animating) {
             return;
         }
         ClampedScroller scroller = listener.scroller;
-        if (listener.activeScrolling) {
-            listener.activeScrolling = false;
+        if (listener.startPending) {
+            listener.startPending = false;
             scroller.start();
         }
         long now = AnimationUtils.currentAnimationTimeMillis();
         if (scroller.isFinished(now) || !listener.shouldAnimate()) {
-            listener.edgeReached = false;
+            listener.animating = false;
             return;
         }
         ListView list = listener.listView;
-        if (listener.touchDown) {
+        if (listener.cancelPending) {
             // Straight to onTouchEvent, so the listener itself doesn't see the cancel.
-            listener.touchDown = false;
+            listener.cancelPending = false;
             long time = SystemClock.uptimeMillis();
             MotionEvent cancel = MotionEvent.obtain(time, time, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
             list.onTouchEvent(cancel);

@@ -20,9 +20,9 @@ public final class AutoScrollListener implements View.OnTouchListener
     public static final int TAP_TIMEOUT = ViewConfiguration.getTapTimeout();
     public TaskRunnable scrollRunnable;
     public boolean scrollStarted;
-    public boolean activeScrolling;
-    public boolean touchDown;
-    public boolean edgeReached;
+    public boolean startPending;
+    public boolean cancelPending;
+    public boolean animating;
     public boolean enabled;
     public final ClampedScroller scroller;
     public final AccelerateInterpolator interpolator;
@@ -173,7 +173,7 @@ public final class AutoScrollListener implements View.OnTouchListener
                         }
                         // Below zero means the finger left the view; keep full speed only while a
                         // scroll is already running.
-                        if (this.edgeReached && this.edgeType == 1)
+                        if (this.animating && this.edgeType == 1)
                         {
                             ratio = 1.0f;
                             break;
@@ -223,7 +223,7 @@ public final class AutoScrollListener implements View.OnTouchListener
         }
         else
         {
-            this.touchDown = true;
+            this.cancelPending = true;
             // A new gesture clears scrollStarted, so its first scroll waits scrollDelay.
             this.scrollStarted = false;
         }
@@ -233,16 +233,16 @@ public final class AutoScrollListener implements View.OnTouchListener
 
         this.scroller.targetVelocityX = computedVelocityX;
         this.scroller.targetVelocityY = computedVelocityY;
-        // edgeReached stays true until finishScroll, so a scroll is started at most once per
+        // animating stays true until finishScroll, so a scroll is started at most once per
         // gesture.
-        if (!this.edgeReached && shouldAnimate())
+        if (!this.animating && shouldAnimate())
         {
             if (this.scrollRunnable == null)
             {
                 this.scrollRunnable = new TaskRunnable(5, this);
             }
-            this.edgeReached = true;
-            this.activeScrolling = true;
+            this.animating = true;
+            this.startPending = true;
             int delay;
             // Only the first start of a gesture is delayed; later restarts run at once.
             if (!this.scrollStarted && (delay = this.scrollDelay) > 0)
@@ -264,11 +264,10 @@ public final class AutoScrollListener implements View.OnTouchListener
      */
     public final void finishScroll()
     {
-        boolean activeScrolling = this.activeScrolling;
         int effectiveRampDown = 0;
-        if (activeScrolling)
+        if (this.startPending)
         {
-            this.edgeReached = false;
+            this.animating = false;
         }
         else
         {

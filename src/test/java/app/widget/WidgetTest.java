@@ -59,7 +59,7 @@ public class WidgetTest {
         assertTrue(stopped > lifted);
         idle(1000);
         assertEquals(stopped, position());
-        assertFalse(helper.edgeReached);
+        assertFalse(helper.animating);
     }
 
     @Test
