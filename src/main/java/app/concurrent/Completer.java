@@ -5,7 +5,7 @@ public final class Completer
     public Object tag;
 
     public ResolvingFuture future;
-    public ValueSetterFuture resolver = new ValueSetterFuture();
+    public ValueSetterFuture cancellationFuture = new ValueSetterFuture();
     public boolean completed;
 
     /**
@@ -35,10 +35,10 @@ public final class Completer
         }
         if (!completed)
         {
-            ValueSetterFuture resolver = this.resolver;
-            if (resolver != null)
+            ValueSetterFuture cancellationFuture = this.cancellationFuture;
+            if (cancellationFuture != null)
             {
-                resolver.complete(null);
+                cancellationFuture.complete(null);
             }
         }
     }

@@ -32,7 +32,7 @@ public final class ResolvingFuture implements ObservableFuture
     public final boolean cancel(boolean mayInterruptIfRunning)
     {
         // Read the completer before cancelling. After a successful cancel, the completer drops its
-        // tag and future and completes its resolver, so it stops driving this future.
+        // tag and future and completes its cancellationFuture, so it stops driving this future.
         final Completer completer = (Completer) completerRef.get();
         boolean result = sync.cancel(mayInterruptIfRunning);
         if (result)
@@ -41,7 +41,7 @@ public final class ResolvingFuture implements ObservableFuture
             {
                 completer.tag = null;
                 completer.future = null;
-                completer.resolver.complete(null);
+                completer.cancellationFuture.complete(null);
             }
         }
         return result;

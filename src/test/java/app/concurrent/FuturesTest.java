@@ -39,7 +39,7 @@ public class FuturesTest {
         }
         assertTrue(future.isCancelled());
         assertEquals(1, runs.get());
-        assertTrue(completer.resolver.isDone());
+        assertTrue(completer.cancellationFuture.isDone());
         assertNull(completer.future);
         future.addListener(runs::incrementAndGet, Runnable::run);
         assertEquals(2, runs.get());
@@ -64,7 +64,7 @@ public class FuturesTest {
             assertTrue(e.getCause().getMessage().endsWith("The tag was: fetch-42"));
         }
         assertFalse(future.isCancelled());
-        assertTrue(completer.resolver.isDone());
+        assertTrue(completer.cancellationFuture.isDone());
     }
 
     @Test
