@@ -4,8 +4,6 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import java.util.ArrayList;
-
 public final class l11 extends h11 {
     public final IBinder k;
     public final m11 l;
@@ -17,8 +15,6 @@ public final class l11 extends h11 {
 
     @Override
     public final void a() {
-        n11 serviceClient = l.a;
-        int stubMarker = u01.j;
         IBinder binder = this.k;
         v01 service = null;
         if (binder != null) {
@@ -29,17 +25,16 @@ public final class l11 extends h11 {
                 service = new t01(binder);
             }
         }
-        serviceClient.m = service;
+        l.a.m = service;
         n11 boundClient = l.a;
         boundClient.b.c("linkToDeath");
         try {
             boundClient.m.asBinder().linkToDeath(boundClient.j, 0);
         } catch (RemoteException e) {
-            Object[] formatArgs = new Object[0];
-            boundClient.b.b(e, "linkToDeath failed", formatArgs);
+            boundClient.b.b(e, "linkToDeath failed", new Object[0]);
         }
         boundClient.g = false;
-        for (Runnable runnable : (ArrayList<Runnable>) boundClient.d) {
+        for (Runnable runnable : boundClient.d) {
             runnable.run();
         }
         boundClient.d.clear();
