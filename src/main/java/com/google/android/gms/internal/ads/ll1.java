@@ -46,8 +46,7 @@ public final class ll1 extends wh1 {
             return Byte.valueOf(this.zzi);
         }
         if (ordinal == 1) {
-            Byte boxedByte = argument == null ? (byte) 0 : (byte) 1;
-            this.zzi = boxedByte.byteValue();
+            this.zzi = argument == null ? (byte) 0 : (byte) 1;
             return null;
         }
         if (ordinal == 2) {
