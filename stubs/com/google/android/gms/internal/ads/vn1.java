@@ -4,7 +4,6 @@ import java.util.List;
 
 /** Stand-in for the ads SDK's set of providers: single providers and providers of groups. */
 public final class vn1 {
-    public static int c;
     public final List<Object> single;
     public final List<Object> group;
 

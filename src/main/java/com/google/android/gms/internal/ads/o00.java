@@ -13,7 +13,6 @@ public final class o00 {
         un1 baseProvider = on1.b(new e20(component.h, contextInfo, component.k, moduleProvider, sharedProvider, 5));
         un1 signalsProvider = on1.b(z3.f_2.m);
         un1 rendererProvider = on1.b(b6.r_2.n);
-        int mapMarker = rn1.b;
         b90 mapBuilder = new b90(2);
         mapBuilder.T(rw0.SIGNALS, signalsProvider);
         mapBuilder.T(rw0.RENDERER, rendererProvider);
@@ -25,7 +24,6 @@ public final class o00 {
         un1 configValueProvider = on1.b(new x70(configProvider, 24));
         un1 moduleExtraProvider = on1.b(new i3.g_2(module, 1));
         un1 requestProvider = on1.b(new r10(component.h, component.o, component.O, configProvider, configValueProvider, moduleExtraProvider, component.B, 2));
-        int setMarker = vn1.c;
         List factoryList = rh1.F(2);
         List emptyList = rh1.F(0);
         factoryList.add(h6.a_2.f);
