@@ -90,8 +90,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Preconditions.checkNotNull(parcelable);
                 IntentSender intentSender = (IntentSender) parcelable;
                 // Each parcelable is read with the class loader of its own declared type.
-                Parcelable intentParcelable = parcel.readParcelable(Intent.class.getClassLoader());
-                Intent intent = (Intent) intentParcelable;
+                Intent intent = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
                 int firstInt = parcel.readInt();
                 int secondInt = parcel.readInt();
                 return new PendingIntentHolder(intentSender, intent, firstInt, secondInt);
