@@ -8,10 +8,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.AnimationUtils;
 import android.widget.ListView;
 
-import java.util.WeakHashMap;
-
 import tasks.TaskRunnable;
-import viewcompat.ViewCompatHelper;
 
 /**
  * Scrolls the list automatically while a touch stays near its top or bottom edge. Touches are
@@ -23,9 +20,9 @@ public final class AutoScrollListener implements View.OnTouchListener
     public static final int TAP_TIMEOUT = ViewConfiguration.getTapTimeout();
     public TaskRunnable scrollRunnable;
     public boolean scrollStarted;
-    public boolean activeScrolling;
-    public boolean touchDown;
-    public boolean edgeReached;
+    public boolean startPending;
+    public boolean cancelPending;
+    public boolean animating;
     public boolean enabled;
     public final ClampedScroller scroller;
     public final AccelerateInterpolator interpolator;
@@ -45,10 +42,10 @@ public final class AutoScrollListener implements View.OnTouchListener
         this.scroller = new ClampedScroller();
         this.interpolator = new AccelerateInterpolator();
         this.edgeFactor = new float[]{0.0f, 0.0f};
-        this.edgeLimit = new float[]{3.40282347e+38f, 3.40282347e+38f};
+        this.edgeLimit = new float[]{Float.MAX_VALUE, Float.MAX_VALUE};
         this.rampUpRate = new float[]{0.0f, 0.0f};
         this.minVelocity = new float[]{0.0f, 0.0f};
-        this.maxVelocity = new float[]{3.40282347e+38f, 3.40282347e+38f};
+        this.maxVelocity = new float[]{Float.MAX_VALUE, Float.MAX_VALUE};
         this.view = listView;
         final float density = Resources.getSystem().getDisplayMetrics().density;
         // Rounded to whole pixels, then divided by 1000. At density 2.0 the maximum is (int)3150.5
@@ -61,7 +58,6 @@ public final class AutoScrollListener implements View.OnTouchListener
         this.minVelocity[1] = minimum;
         // Type 1 also keeps full speed when the finger leaves the view, once scrolling has begun.
         this.edgeType = 1;
-        final float[] edgeLimit = this.edgeLimit;
         final int horizontal = 0;
         edgeLimit[horizontal] = Float.MAX_VALUE;
         final int vertical = 1;
@@ -73,7 +69,6 @@ public final class AutoScrollListener implements View.OnTouchListener
         // Waiting one tap timeout keeps a quick tap near an edge from starting a scroll.
         this.scrollDelay = TAP_TIMEOUT;
 
-        final ClampedScroller scroller = this.scroller;
         final int rampDuration = 500;
 
         scroller.rampUpDuration = rampDuration;
@@ -113,7 +108,6 @@ public final class AutoScrollListener implements View.OnTouchListener
         final float edgeSize = clamp(relativeEdge * size, 0.0f, maximumEdge);
         final float leadingRatio = computeEdgeRatio(coordinate, edgeSize);
         final float value = computeEdgeRatio(size - coordinate, edgeSize) - leadingRatio;
-        final AccelerateInterpolator interpolator = this.interpolator;
         float strength;
         if (value < 0.0f)
         {
@@ -179,7 +173,7 @@ public final class AutoScrollListener implements View.OnTouchListener
                         }
                         // Below zero means the finger left the view; keep full speed only while a
                         // scroll is already running.
-                        if (this.edgeReached && this.edgeType == 1)
+                        if (this.animating && this.edgeType == 1)
                         {
                             ratio = 1.0f;
                             break;
@@ -229,33 +223,31 @@ public final class AutoScrollListener implements View.OnTouchListener
         }
         else
         {
-            this.touchDown = true;
+            this.cancelPending = true;
             // A new gesture clears scrollStarted, so its first scroll waits scrollDelay.
             this.scrollStarted = false;
         }
         // The touched view's size sets the edge zone; this.view's size scales the speed.
-        float computedVelocityX = computeVelocity(event.getX(), (float) view.getWidth(), (float) this.view.getWidth(), 0);
-        float computedVelocityY = computeVelocity(event.getY(), (float) view.getHeight(), (float) this.view.getHeight(), 1);
+        float computedVelocityX = computeVelocity(event.getX(), view.getWidth(), this.view.getWidth(), 0);
+        float computedVelocityY = computeVelocity(event.getY(), view.getHeight(), this.view.getHeight(), 1);
 
         this.scroller.targetVelocityX = computedVelocityX;
         this.scroller.targetVelocityY = computedVelocityY;
-        // edgeReached stays true until finishScroll, so a scroll is started at most once per
+        // animating stays true until finishScroll, so a scroll is started at most once per
         // gesture.
-        if (!this.edgeReached && shouldAnimate())
+        if (!this.animating && shouldAnimate())
         {
             if (this.scrollRunnable == null)
             {
                 this.scrollRunnable = new TaskRunnable(5, this);
             }
-            this.edgeReached = true;
-            this.activeScrolling = true;
+            this.animating = true;
+            this.startPending = true;
             int delay;
             // Only the first start of a gesture is delayed; later restarts run at once.
             if (!this.scrollStarted && (delay = this.scrollDelay) > 0)
             {
-                TaskRunnable runnable = this.scrollRunnable;
-                WeakHashMap animators = ViewCompatHelper.animatorMap;
-                this.view.postOnAnimationDelayed(runnable, delay);
+                this.view.postOnAnimationDelayed(this.scrollRunnable, delay);
             }
             else
             {
@@ -272,11 +264,10 @@ public final class AutoScrollListener implements View.OnTouchListener
      */
     public final void finishScroll()
     {
-        boolean activeScrolling = this.activeScrolling;
         int effectiveRampDown = 0;
-        if (activeScrolling)
+        if (this.startPending)
         {
-            this.edgeReached = false;
+            this.animating = false;
         }
         else
         {
@@ -308,7 +299,6 @@ public final class AutoScrollListener implements View.OnTouchListener
         // Sign of the vertical target velocity. Zero velocity gives NaN, which casts to 0 and
         // means no scroll.
         int direction = (int) (velocityY / Math.abs(velocityY));
-        Math.abs(scroller.targetVelocityX);
         boolean result = false;
         if (direction != 0)
         {
