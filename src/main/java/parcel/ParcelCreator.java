@@ -41,19 +41,6 @@ import media.MediaParams;
 import pairs.NamedInt;
 import pairs.TextPair;
 
-import parcel.AdRequestParcel;
-import parcel.StatusCode;
-import parcel.AdSizeParcel;
-import parcel.TimedEvent;
-import parcel.ErrorInfo;
-import parcel.EventInfo;
-import parcel.IntValue;
-import parcel.TripleValue;
-import parcel.StringPair;
-import parcel.IntPair;
-import parcel.SingleString;
-import parcel.BooleanTriple;
-
 // Parcelable creator that builds one of several parcel types, chosen by the index given to the constructor.
 public final class ParcelCreator implements Parcelable.Creator {
     public final int creatorType;
@@ -337,8 +324,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 long secondLong = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    // Ids 1 to 26 are listed in order. The char literals '\b' to '\r' stand for
-                    // ids 8 to 13.
+                    // Ids 1 to 26 are listed in order.
                     switch ((char) header) {
                         case 1:
                             // Id 1 goes to the shared number, which is the first constructor
@@ -363,13 +349,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case 7:
                             thirdInt = SafeParcelReader.readInt(parcel, header);
                             break;
-                        case '\b':
+                        case 8:
                             secondFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
-                        case '\t':
+                        case 9:
                             firstString = SafeParcelReader.readString(parcel, header);
                             break;
-                        case '\n':
+                        case 10:
                             // Nested objects are decoded with their own CREATOR at this point, so
                             // their header sizes must also fit inside this object's end.
                             singleString = (SingleString) SafeParcelReader.readParcelable(parcel, header, SingleString.CREATOR);
@@ -377,10 +363,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case 11:
                             location = (Location) SafeParcelReader.readParcelable(parcel, header, Location.CREATOR);
                             break;
-                        case '\f':
+                        case 12:
                             secondString = SafeParcelReader.readString(parcel, header);
                             break;
-                        case '\r':
+                        case 13:
                             secondBundle = SafeParcelReader.readBundle(parcel, header);
                             break;
                         case 14:
@@ -472,24 +458,24 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case 7:
                             fourthInt = SafeParcelReader.readInt(parcel, header);
                             break;
-                        case '\b':
+                        case 8:
                             // readTypedArray decodes each element with AdSizeParcel.CREATOR, so
                             // this type can hold copies of itself.
                             sizes = (AdSizeParcel[]) SafeParcelReader.readTypedArray(parcel, header, AdSizeParcel.CREATOR);
                             break;
-                        case '\t':
+                        case 9:
                             secondFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
-                        case '\n':
+                        case 10:
                             thirdFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 11:
                             fourthFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
-                        case '\f':
+                        case 12:
                             fifthFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
-                        case '\r':
+                        case 13:
                             sixthFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 14:
@@ -574,7 +560,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case 7:
                             fourthString = SafeParcelReader.readString(parcel, header);
                             break;
-                        case '\b':
+                        case 8:
                             fifthString = SafeParcelReader.readString(parcel, header);
                             break;
                         default:
@@ -656,15 +642,15 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case 7:
                             sixthString = SafeParcelReader.readString(parcel, header);
                             break;
-                        case '\b':
+                        case 8:
                             seventhString = SafeParcelReader.readString(parcel, header);
                             break;
-                        case '\t':
+                        case 9:
                             // The intent is rebuilt through Intent.CREATOR and not a class loader,
                             // unlike the positional layout in case 1.
                             intent = (Intent) SafeParcelReader.readParcelable(parcel, header, Intent.CREATOR);
                             break;
-                        case '\n':
+                        case 10:
                             intentBinder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 11:
@@ -727,22 +713,22 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case 7:
                             firstString = SafeParcelReader.readString(parcel, header);
                             break;
-                        case '\b':
+                        case 8:
                             firstFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
-                        case '\t':
+                        case 9:
                             secondString = SafeParcelReader.readString(parcel, header);
                             break;
-                        case '\n':
+                        case 10:
                             fifthBinder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 11:
                             firstInt = SafeParcelReader.readInt(parcel, header);
                             break;
-                        case '\f':
+                        case 12:
                             secondInt = SafeParcelReader.readInt(parcel, header);
                             break;
-                        case '\r':
+                        case 13:
                             thirdString = SafeParcelReader.readString(parcel, header);
                             break;
                         case 14:
